@@ -1,0 +1,8 @@
+package com.ibm.workplace.wcm.api;
+
+/**
+ * Library component that provides a LinkComponent, but has a separate Document within
+ * the WCM Repository, which means that library resources can be shared.
+ */
+public interface LibraryLinkComponent extends EditableLibraryComponent {
+}

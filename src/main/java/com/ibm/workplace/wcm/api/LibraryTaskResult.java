@@ -1,0 +1,7 @@
+package com.ibm.workplace.wcm.api;
+
+/**
+ * Tracks a request made to the WebContentLibraryService.
+ */
+public interface LibraryTaskResult {
+}
