@@ -39,9 +39,8 @@ class EmbeddedImageMap {
 	 *
 	 */
 	Iterator URLIterator() {
-		// This yields Map.Entry objects pairing each URL with its File, not bare URL strings. The
-		// order is unspecified.
-		return m_fileImages.entrySet().iterator();
+		// The order is unspecified.
+		return m_fileImages.keySet().iterator();
 	}
 
 	/** 
