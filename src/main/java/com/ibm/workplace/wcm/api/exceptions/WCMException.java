@@ -56,9 +56,7 @@ public abstract class WCMException extends Exception
      */
         public String getMessage()
         {
-                String message = super.getMessage();
-    
-                return message;
+                return super.getMessage();
         }
         
         /**

@@ -56,9 +56,7 @@ public abstract class WCMRuntimeException extends RuntimeException
      */
         public String getMessage()
         {
-                String message = super.getMessage();
-    
-                return message;
+                return super.getMessage();
         }
         
         /**
